@@ -1,0 +1,47 @@
+package net.mcreator.aphmaumod.item;
+
+import net.mcreator.aphmaumod.itemgroup.FreetimeMakersAphmauModItemGroup;
+import net.mcreator.aphmaumod.world.dimension.AphmauDimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class AphmauDimensionItem extends Item {
+	@ObjectHolder("aphmau_mod:aphmau_dimension")
+	public static final Item block = null;
+
+	public AphmauDimensionItem() {
+		super(new Item.Properties().func_200916_a(FreetimeMakersAphmauModItemGroup.tab).func_200918_c(64));
+	}
+
+	/**
+	 * Fails without touching the world when the player check on pos refuses. Otherwise a portal is
+	 * spawned only where the world test at pos passes, and the stack loses 1 durability.
+	 */
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		// Going through doubles and back to BlockPos keeps the same position, since whole-number
+		// coordinates convert exactly.
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		boolean success = false;
+		if (world.func_175623_d(new BlockPos(x, y, z))) {
+			AphmauDimensionDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}

@@ -5,6 +5,7 @@ package net.minecraftforge.fml;
 import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -27,9 +28,12 @@ public class ModLoader {
 	public static void load(Class<?> modClass) throws Exception {
 		namespace = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
-		List<String> holders;
+		List<Field> holders = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableFieldInfo().enableAnnotationInfo().acceptPackages(modClass.getPackageName()).scan()) {
-			holders = scan.getClassesWithFieldAnnotation(ObjectHolder.class).getNames();
+			for (String holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class).getNames())
+				for (Field field : Class.forName(holder).getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 		}
 		// Holders are static final, so they are written past the modifier.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -40,12 +44,9 @@ public class ModLoader {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				System.out.println(type.getSimpleName() + " " + entry.getRegistryName());
-			for (String holder : holders)
-				for (Field field : Class.forName(holder).getDeclaredFields()) {
-					ObjectHolder name = field.getAnnotation(ObjectHolder.class);
-					if (name != null && type.isAssignableFrom(field.getType()))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(name.value())));
-				}
+			for (Field field : holders)
+				if (type.isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class AphmauArmorItem extends AphmauModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on every call, so a sound must be registered as
 				// aphmau_mod:aphmau_outro.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aphmau_mod:aphmau_outro"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aphmau_mod:aphmau_outro"));
 			}
 
 			public Ingredient func_200898_c() {

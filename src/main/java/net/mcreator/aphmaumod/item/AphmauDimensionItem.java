@@ -31,14 +31,9 @@ public class AphmauDimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		// Going through doubles and back to BlockPos keeps the same position, since whole-number
-		// coordinates convert exactly.
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
-		if (world.func_175623_d(new BlockPos(x, y, z))) {
-			AphmauDimensionDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+		if (world.func_175623_d(pos)) {
+			AphmauDimensionDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			success = true;
 		}

@@ -57,8 +57,8 @@ public class AphmauModModTest {
 
 	@Test
 	public void toolsHaveTheirTypeTierAndRepairMaterial() {
-		Object[][] tools = {{AphmauPickaxeItem.block, PickaxeItem.class, 0f}, {AphmauAxeItem.block, AxeItem.class, 7f},
-				{AphmauSwordItem.block, SwordItem.class, 4f}, {AphmauShovelItem.block, ShovelItem.class, 0f}, {AphmauHoeItem.block, HoeItem.class, 0f}};
+		Object[][] tools = {{AphmauPickaxeItem.item, PickaxeItem.class, 0f}, {AphmauAxeItem.item, AxeItem.class, 7f},
+				{AphmauSwordItem.item, SwordItem.class, 4f}, {AphmauShovelItem.item, ShovelItem.class, 0f}, {AphmauHoeItem.item, HoeItem.class, 0f}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			IItemTier tier = item.func_200891_e();
@@ -93,7 +93,7 @@ public class AphmauModModTest {
 
 	@Test
 	public void dimensionItemPlacesThePortalNextToTheFaceOnlyWhereAllowedAndAir() {
-		Item item = AphmauDimensionItem.block;
+		Item item = AphmauDimensionItem.item;
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
 		ItemStack stack = new ItemStack(item);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AphmauModModElements.ModElement.Tag
 public class AphmauAxeItem extends AphmauModModElements.ModElement {
 	@ObjectHolder("aphmau_mod:aphmau_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauAxeItem(AphmauModModElements instance) {
 		super(instance, 3);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class AphmauDimensionItem extends Item {
 	@ObjectHolder("aphmau_mod:aphmau_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauDimensionItem() {
 		super(new Item.Properties().func_200916_a(FreetimeMakersAphmauModItemGroup.tab).func_200918_c(64));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AphmauModModElements.ModElement.Tag
 public class AphmauHoeItem extends AphmauModModElements.ModElement {
 	@ObjectHolder("aphmau_mod:aphmau_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauHoeItem(AphmauModModElements instance) {
 		super(instance, 6);

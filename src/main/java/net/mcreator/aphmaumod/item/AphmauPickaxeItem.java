@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AphmauModModElements.ModElement.Tag
 public class AphmauPickaxeItem extends AphmauModModElements.ModElement {
 	@ObjectHolder("aphmau_mod:aphmau_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauPickaxeItem(AphmauModModElements instance) {
 		super(instance, 2);

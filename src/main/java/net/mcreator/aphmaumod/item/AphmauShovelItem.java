@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AphmauModModElements.ModElement.Tag
 public class AphmauShovelItem extends AphmauModModElements.ModElement {
 	@ObjectHolder("aphmau_mod:aphmau_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauShovelItem(AphmauModModElements instance) {
 		super(instance, 5);

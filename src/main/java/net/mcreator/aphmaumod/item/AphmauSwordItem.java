@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AphmauModModElements.ModElement.Tag
 public class AphmauSwordItem extends AphmauModModElements.ModElement {
 	@ObjectHolder("aphmau_mod:aphmau_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AphmauSwordItem(AphmauModModElements instance) {
 		super(instance, 4);

@@ -21,7 +21,7 @@ public class AphmauHoeItem extends AphmauModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tier matches the other tools except the third value, 0f here. The hoe passes 0 and
+		// The tier matches the pickaxe's and shovel's exactly. The hoe passes 0 and
 		// -3f after the tier, where the axe and pickaxe pass 1. -3 on the base speed of 4 gives
 		// 1.0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
